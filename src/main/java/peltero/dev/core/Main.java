@@ -1,0 +1,7 @@
+package peltero.dev.core;
+
+public class Main {
+    public static void main(String[] args) {
+
+    }
+}
